@@ -1,0 +1,6 @@
+package com.zaltenia.config
+
+/**
+ * 应用配置
+ */
+abstract class Config

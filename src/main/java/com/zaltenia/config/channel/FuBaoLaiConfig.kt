@@ -1,0 +1,8 @@
+package com.zaltenia.config.channel
+
+import com.zaltenia.config.Config
+
+/**
+ * FuBaoLai-配置项
+ */
+class FuBaoLaiConfig : Config()

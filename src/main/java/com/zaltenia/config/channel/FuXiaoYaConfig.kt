@@ -1,0 +1,8 @@
+package com.zaltenia.config.channel
+
+import com.zaltenia.config.Config
+
+/**
+ * 福小鸭-配置项
+ */
+class FuXiaoYaConfig : Config()

@@ -1,0 +1,8 @@
+package com.zaltenia.config.channel
+
+import com.zaltenia.config.Config
+
+/**
+ * 乐小苏-配置项
+ */
+class LeXiaoSuConfig : Config()

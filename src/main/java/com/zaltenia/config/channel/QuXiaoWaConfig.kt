@@ -1,0 +1,8 @@
+package com.zaltenia.config.channel
+
+import com.zaltenia.config.Config
+
+/**
+ * 去小娃-配置项
+ */
+class QuXiaoWaConfig : Config()

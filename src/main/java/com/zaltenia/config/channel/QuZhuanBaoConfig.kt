@@ -1,0 +1,8 @@
+package com.zaltenia.config.channel
+
+import com.zaltenia.config.Config
+
+/**
+ * 趣赚宝-配置项
+ */
+class QuZhuanBaoConfig : Config()

@@ -1,0 +1,8 @@
+package com.zaltenia.config.channel
+
+import com.zaltenia.config.Config
+
+/**
+ * XiXiaoTu-配置项
+ */
+class XiXiaoTuConfig : Config()
